@@ -1,0 +1,10 @@
+// Stand-in for the game's world: only its provider, which tells the dimension.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w;
+
+	public World(int dimension) {
+		field_73011_w = new WorldProvider(dimension);
+	}
+}
