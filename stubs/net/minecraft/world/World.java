@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 }
